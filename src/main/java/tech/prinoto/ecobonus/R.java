@@ -1,0 +1,271 @@
+package tech.prinoto.ecobonus;
+
+public final class R {
+  private R() {}
+
+  public static final class color {
+    public static int colorPrimary = 0x7f060037;
+    public static int colorPrimaryDark = 0x7f060038;
+    public static int iconBackground = 0x7f060084;
+    private color() {}
+  }
+
+  public static final class drawable {
+    public static int node_modules_reactnativemaplink_src_images_applemaps = 0x7f080137;
+    public static int node_modules_reactnativemaplink_src_images_citymapper = 0x7f080138;
+    public static int node_modules_reactnativemaplink_src_images_dgis = 0x7f080139;
+    public static int node_modules_reactnativemaplink_src_images_gett = 0x7f08013a;
+    public static int node_modules_reactnativemaplink_src_images_googlemaps = 0x7f08013b;
+    public static int node_modules_reactnativemaplink_src_images_kakaomap = 0x7f08013c;
+    public static int node_modules_reactnativemaplink_src_images_liftago = 0x7f08013d;
+    public static int node_modules_reactnativemaplink_src_images_lyft = 0x7f08013e;
+    public static int node_modules_reactnativemaplink_src_images_mapsme = 0x7f08013f;
+    public static int node_modules_reactnativemaplink_src_images_mapycz = 0x7f080140;
+    public static int node_modules_reactnativemaplink_src_images_moovit = 0x7f080141;
+    public static int node_modules_reactnativemaplink_src_images_navermap = 0x7f080142;
+    public static int node_modules_reactnativemaplink_src_images_osmand = 0x7f080143;
+    public static int node_modules_reactnativemaplink_src_images_petalmaps = 0x7f080144;
+    public static int node_modules_reactnativemaplink_src_images_tmap = 0x7f080145;
+    public static int node_modules_reactnativemaplink_src_images_transit = 0x7f080146;
+    public static int node_modules_reactnativemaplink_src_images_truckmap = 0x7f080147;
+    public static int node_modules_reactnativemaplink_src_images_uber = 0x7f080148;
+    public static int node_modules_reactnativemaplink_src_images_waze = 0x7f080149;
+    public static int node_modules_reactnativemaplink_src_images_yandex = 0x7f08014a;
+    public static int node_modules_reactnativemaplink_src_images_yandexmaps = 0x7f08014b;
+    public static int node_modules_reactnativemaplink_src_images_yandextaxi = 0x7f08014c;
+    public static int node_modules_reactnavigation_elements_src_assets_backicon = 0x7f08014d;
+    public static int node_modules_reactnavigation_elements_src_assets_backiconmask = 0x7f08014e;
+    public static int notification_icon = 0x7f080156;
+    public static int rn_edit_text_material = 0x7f08015e;
+    public static int splashscreen = 0x7f080160;
+    public static int src_entities_achievements_view_congratulationimagegenerator_images_bg_bgecoplatform = 0x7f080162;
+    public static int src_entities_achievements_view_congratulationimagegenerator_images_bg_bgsirc = 0x7f080163;
+    public static int src_entities_achievements_view_congratulationimagegenerator_images_bg_bgsparklo = 0x7f080164;
+    public static int src_processes_emk_images_cup = 0x7f080165;
+    public static int src_processes_emk_images_errorcup = 0x7f080166;
+    public static int src_processes_emk_images_successcup = 0x7f080167;
+    public static int src_processes_emk_images_warningcup = 0x7f080168;
+    public static int src_processes_emk_images_welcome = 0x7f080169;
+    public static int src_processes_integrations_charity_screens_finishscreen_images_sparklofinishscreenpic = 0x7f08016a;
+    public static int src_screens_achievementcongratulation_images_bgecoplatform = 0x7f08016b;
+    public static int src_screens_achievementcongratulation_images_bgsirc = 0x7f08016c;
+    public static int src_screens_achievementcongratulation_images_bgsparklo = 0x7f08016d;
+    public static int src_screens_authorization_selectcountryandlanguage_images_bg = 0x7f08016e;
+    public static int src_screens_authorization_selectcountryandlanguage_images_bgsirc = 0x7f08016f;
+    public static int src_screens_authorization_selectcountryandlanguage_images_bgsparklo = 0x7f080170;
+    public static int src_screens_bottleslanding_images_bottleslandingmainecoplatform = 0x7f080171;
+    public static int src_screens_bottleslanding_images_bottleslandingmainsirc = 0x7f080172;
+    public static int src_screens_bottleslanding_images_bottleslandingmainsparklo = 0x7f080173;
+    public static int src_screens_bottleslanding_images_firstcarddefault = 0x7f080174;
+    public static int src_screens_bottleslanding_images_firstcardsirc = 0x7f080175;
+    public static int src_screens_bottleslanding_images_fourthcarddefault = 0x7f080176;
+    public static int src_screens_bottleslanding_images_fourthcardsirc = 0x7f080177;
+    public static int src_screens_bottleslanding_images_geosignecoplatform = 0x7f080178;
+    public static int src_screens_bottleslanding_images_geosignsirc = 0x7f080179;
+    public static int src_screens_bottleslanding_images_geosignsparklo = 0x7f08017a;
+    public static int src_screens_bottleslanding_images_secondcarddefault = 0x7f08017b;
+    public static int src_screens_bottleslanding_images_secondcardsirc = 0x7f08017c;
+    public static int src_screens_bottleslanding_images_thirdcarddefault = 0x7f08017d;
+    public static int src_screens_bottleslanding_images_thirdcardsirc = 0x7f08017e;
+    public static int src_screens_emk_components_images_comebackbonuses = 0x7f08017f;
+    public static int src_screens_emk_components_images_cup = 0x7f080180;
+    public static int src_screens_emk_components_images_cupavailable = 0x7f080181;
+    public static int src_screens_emk_components_images_cups = 0x7f080182;
+    public static int src_screens_emk_components_images_point = 0x7f080183;
+    public static int src_screens_emk_components_images_pointmap = 0x7f080184;
+    public static int src_screens_emk_components_images_question = 0x7f080185;
+    public static int src_screens_emk_components_images_slide4 = 0x7f080186;
+    public static int src_screens_emk_components_images_station = 0x7f080187;
+    public static int src_screens_emk_components_images_statistic = 0x7f080188;
+    public static int src_screens_emk_components_images_whatwrongcup = 0x7f080189;
+    public static int src_screens_enablenotifications_images_notificationsimageecoplatform = 0x7f08018a;
+    public static int src_screens_enablenotifications_images_notificationsimagesirc = 0x7f08018b;
+    public static int src_screens_enablenotifications_images_notificationsimagesparklo = 0x7f08018c;
+    public static int src_screens_home_components_getbonusesbanners_images_bigcardimageecoplatform = 0x7f08018d;
+    public static int src_screens_home_components_getbonusesbanners_images_rewardcentercardsirc = 0x7f08018e;
+    public static int src_screens_home_components_getbonusesbanners_images_smallcardimageecoplatform = 0x7f08018f;
+    public static int src_screens_home_images_octobg = 0x7f080190;
+    public static int src_screens_home_images_rvm = 0x7f080191;
+    public static int src_screens_home_images_rvmsparklo = 0x7f080192;
+    public static int src_screens_home_images_staticticsbg = 0x7f080193;
+    public static int src_screens_home_images_staticticsbgsirc = 0x7f080194;
+    public static int src_screens_home_images_staticticsbgsparklo = 0x7f080195;
+    public static int src_screens_home_images_thingsbg = 0x7f080196;
+    public static int src_screens_introsurvey_images_image = 0x7f080197;
+    public static int src_screens_introsurvey_images_imagesirc = 0x7f080198;
+    public static int src_screens_introsurvey_images_imagesparklo = 0x7f080199;
+    public static int src_screens_notjustthing_components_hero_images_logo_sparklo = 0x7f08019a;
+    public static int src_screens_notjustthing_components_slider_images_second = 0x7f08019b;
+    public static int src_screens_notjustthing_components_slider_images_third = 0x7f08019c;
+    public static int src_screens_profile_achievements_images_headerbgecoplatform = 0x7f08019d;
+    public static int src_screens_profile_achievements_images_headerbgsirc = 0x7f08019e;
+    public static int src_screens_profile_achievements_images_headerbgsparklo = 0x7f08019f;
+    public static int src_screens_profile_components_header_icon = 0x7f0801a0;
+    public static int src_screens_profile_components_statisticsofreturneditems_images_bottlesandcansecoplatform = 0x7f0801a1;
+    public static int src_screens_profile_components_statisticsofreturneditems_images_bottlesandcanssparklo = 0x7f0801a2;
+    public static int src_screens_profile_components_statisticsofreturneditems_images_cupsecoplatform = 0x7f0801a3;
+    public static int src_screens_profile_components_statisticsofreturneditems_images_notjustthingecoplatform = 0x7f0801a4;
+    public static int src_screens_profile_components_statisticsofreturneditems_images_notjustthingsparklo = 0x7f0801a5;
+    public static int src_screens_profile_images_guide_guidebgsparklo = 0x7f0801a6;
+    public static int src_screens_qrcodes_images_forfandomatslide1ecoplatform = 0x7f0801a7;
+    public static int src_screens_qrcodes_images_forfandomatslide1sparklo = 0x7f0801a8;
+    public static int src_screens_qrcodes_images_forfandomatslide2ecoplatform = 0x7f0801a9;
+    public static int src_screens_qrcodes_images_forfandomatslide2sirc = 0x7f0801aa;
+    public static int src_screens_qrcodes_images_forfandomatslide2sparklo = 0x7f0801ab;
+    public static int src_screens_qrcodes_images_forfandomatslide3ecoplatform = 0x7f0801ac;
+    public static int src_screens_qrcodes_images_forfandomatslide3sirc = 0x7f0801ad;
+    public static int src_screens_qrcodes_images_forfandomatslide3sparklo = 0x7f0801ae;
+    public static int src_screens_rewardcenter_images_heartandstarecoplaform = 0x7f0801af;
+    public static int src_screens_rewardcenter_images_heartandstarsirc = 0x7f0801b0;
+    public static int src_screens_rewardcenter_images_placeholder = 0x7f0801b1;
+    public static int src_screens_rewardcenter_images_worlddefault = 0x7f0801b2;
+    public static int src_shared_assets_images_achievements_logosparklo = 0x7f0801b3;
+    public static int src_shared_assets_images_achievements_shadowbg = 0x7f0801b4;
+    public static int src_shared_assets_images_apptextlogo_logoecoplatform = 0x7f0801b5;
+    public static int src_shared_assets_images_apptextlogo_logosirc = 0x7f0801b6;
+    public static int src_shared_assets_images_apptextlogo_logosparklo = 0x7f0801b7;
+    public static int src_shared_assets_images_catalog_searchecoplatform = 0x7f0801b8;
+    public static int src_shared_assets_images_catalog_searchemptysparklo = 0x7f0801b9;
+    public static int src_shared_assets_images_catalog_searchsirc = 0x7f0801ba;
+    public static int src_shared_assets_images_catalog_searchsparklo = 0x7f0801bb;
+    public static int src_shared_assets_images_common_applogosirc = 0x7f0801bc;
+    public static int src_shared_assets_images_common_applogosparklo = 0x7f0801bd;
+    public static int src_shared_assets_images_commonerrors_bandefault = 0x7f0801be;
+    public static int src_shared_assets_images_commonerrors_bansparklo = 0x7f0801bf;
+    public static int src_shared_assets_images_commonerrors_commonerrorimagedefault = 0x7f0801c0;
+    public static int src_shared_assets_images_commonerrors_commonerrorimagesparklo = 0x7f0801c1;
+    public static int src_shared_assets_images_commonerrors_techworksdefault = 0x7f0801c2;
+    public static int src_shared_assets_images_commonerrors_techworkssparklo = 0x7f0801c3;
+    public static int src_shared_assets_images_commonerrors_upgrade_appsparklo = 0x7f0801c4;
+    public static int src_shared_assets_images_commonerrors_upgradeappdefault = 0x7f0801c5;
+    public static int src_shared_assets_images_commonerrors_warningbandefault = 0x7f0801c6;
+    public static int src_shared_assets_images_devicemarkers_boxactivemarkerecoplatform = 0x7f0801c7;
+    public static int src_shared_assets_images_devicemarkers_boxactivemarkersparklo = 0x7f0801c8;
+    public static int src_shared_assets_images_devicemarkers_boxinactivemarkerecoplatform = 0x7f0801c9;
+    public static int src_shared_assets_images_devicemarkers_boxprivateaccessecoplatform = 0x7f0801ca;
+    public static int src_shared_assets_images_devicemarkers_boxprivateaccesssparklo = 0x7f0801cb;
+    public static int src_shared_assets_images_devicemarkers_fandomatactiveecoplatform = 0x7f0801cc;
+    public static int src_shared_assets_images_devicemarkers_fandomatactivesparklo = 0x7f0801cd;
+    public static int src_shared_assets_images_devicemarkers_fandomatinactiveecoplatform = 0x7f0801ce;
+    public static int src_shared_assets_images_devicemarkers_fandomatinactiveprivateaccessecoplatform = 0x7f0801cf;
+    public static int src_shared_assets_images_devicemarkers_fandomatinactiveprivateaccesssirc = 0x7f0801d0;
+    public static int src_shared_assets_images_devicemarkers_fandomatinactiveprivateaccesssparklo = 0x7f0801d1;
+    public static int src_shared_assets_images_devicemarkers_fandomatinactivesparklo = 0x7f0801d2;
+    public static int src_shared_assets_images_devicemarkers_fandomatprivateaccessecoplatform = 0x7f0801d3;
+    public static int src_shared_assets_images_devicemarkers_fandomatprivateaccesssirc = 0x7f0801d4;
+    public static int src_shared_assets_images_devicemarkers_fandomatprivateaccesssparklo = 0x7f0801d5;
+    public static int src_shared_assets_images_devicemarkers_fandomatprivateaccesswithoutbonusesecoplatform = 0x7f0801d6;
+    public static int src_shared_assets_images_devicemarkers_fandomatwithoutbonusesecoplatform = 0x7f0801d7;
+    public static int src_shared_assets_images_home_bottlesandcansecoplatform = 0x7f0801d8;
+    public static int src_shared_assets_images_home_bottlesandcanssirc = 0x7f0801d9;
+    public static int src_shared_assets_images_home_bottlesandcanssparklo = 0x7f0801da;
+    public static int src_shared_assets_images_home_charityecoplatform = 0x7f0801db;
+    public static int src_shared_assets_images_home_charitysirc = 0x7f0801dc;
+    public static int src_shared_assets_images_home_charitysparklo = 0x7f0801dd;
+    public static int src_shared_assets_images_home_clothesecoplatform = 0x7f0801de;
+    public static int src_shared_assets_images_home_clothessparklo = 0x7f0801df;
+    public static int src_shared_assets_images_home_cupecoplatform = 0x7f0801e0;
+    public static int src_shared_assets_images_home_guide_profiletooltip_backgroundsparklo = 0x7f0801e1;
+    public static int src_shared_assets_images_home_guide_qrtooltip_backgroundsparklo = 0x7f0801e2;
+    public static int src_shared_assets_images_home_promoecoplatform = 0x7f0801e3;
+    public static int src_shared_assets_images_home_promosirc = 0x7f0801e4;
+    public static int src_shared_assets_images_home_promosparklo = 0x7f0801e5;
+    public static int src_shared_assets_images_partners_adnoc_logoar = 0x7f0801e6;
+    public static int src_shared_assets_images_partners_adnoc_logoen = 0x7f0801e7;
+    public static int src_shared_assets_images_partners_gulf_logo = 0x7f0801e8;
+    public static int src_shared_assets_images_partners_lulu_logo_lulu = 0x7f0801e9;
+    public static int src_shared_assets_images_partners_rzd_logorzd = 0x7f0801ea;
+    public static int src_shared_assets_images_partners_sosedi_logo = 0x7f0801eb;
+    public static int src_shared_assets_images_partners_sovcombank_logo = 0x7f0801ec;
+    public static int src_shared_assets_images_partners_vkusvill_logovkusvill = 0x7f0801ed;
+    public static int src_shared_assets_images_partners_zeus_logozeus = 0x7f0801ee;
+    public static int src_shared_assets_images_rating_bottomsheet_bgdefault = 0x7f0801ef;
+    public static int src_shared_assets_images_rating_bottomsheet_bgsparklo = 0x7f0801f0;
+    public static int src_shared_assets_images_rewardcenter_coin = 0x7f0801f1;
+    public static int src_shared_assets_images_rewardcenter_giftimagedefault = 0x7f0801f2;
+    public static int src_shared_assets_images_rewardcenter_giftimagesirc = 0x7f0801f3;
+    public static int src_shared_assets_images_rewardcenter_giftimagesparklo = 0x7f0801f4;
+    public static int src_shared_assets_images_rewardcenter_invitefriendecoplatform = 0x7f0801f5;
+    public static int src_shared_assets_images_rewardcenter_invitefriendsirc = 0x7f0801f6;
+    public static int src_shared_assets_images_rewardcenter_invitefriendsparklo = 0x7f0801f7;
+    public static int src_shared_assets_images_rewardcenter_letter = 0x7f0801f8;
+    public static int src_shared_assets_images_rewardcenter_partysparklosparklo = 0x7f0801f9;
+    public static int src_shared_assets_images_rewardcenter_planetsirc = 0x7f0801fa;
+    public static int src_shared_assets_images_rewardcenter_planetwithbgsirc = 0x7f0801fb;
+    public static int src_shared_assets_images_rewardcenter_rewardcentertooltipsparklo = 0x7f0801fc;
+    public static int src_shared_assets_images_rewardcenter_sparklowithbottlesparklo = 0x7f0801fd;
+    public static int src_shared_assets_images_rewardcenter_twofandomatsecoplatform = 0x7f0801fe;
+    public static int src_shared_assets_images_rewardcenter_twosparklikssparklo = 0x7f0801ff;
+    public static int src_shared_assets_images_splash_splashecoplatform = 0x7f080200;
+    public static int src_shared_assets_images_splash_splashsirc = 0x7f080201;
+    public static int src_shared_assets_images_splash_splashsparklo = 0x7f080202;
+    public static int src_shared_ui_promocodewrapper_images_bg = 0x7f080203;
+    public static int src_shared_ui_promocodewrapper_images_bgsparklo = 0x7f080204;
+    private drawable() {}
+  }
+
+  public static final class integer {
+    public static int react_native_dev_server_port = 0x7f0b0036;
+    private integer() {}
+  }
+
+  public static final class mipmap {
+    public static int ic_launcher = 0x7f0e0000;
+    public static int ic_launcher_foreground = 0x7f0e0001;
+    public static int ic_launcher_round = 0x7f0e0002;
+    private mipmap() {}
+  }
+
+  public static final class raw {
+    public static int __libs_uikit_src_assets_fonts_notosansthaibold = 0x7f100000;
+    public static int __libs_uikit_src_assets_fonts_notosansthaimedium = 0x7f100001;
+    public static int __libs_uikit_src_assets_fonts_notosansthairegular = 0x7f100002;
+    public static int __libs_uikit_src_assets_fonts_plusjakartasansbold = 0x7f100003;
+    public static int __libs_uikit_src_assets_fonts_plusjakartasansmedium = 0x7f100004;
+    public static int __libs_uikit_src_assets_fonts_plusjakartasansregular = 0x7f100005;
+    public static int __libs_uikit_src_assets_fonts_ttnormsprobold = 0x7f100006;
+    public static int __libs_uikit_src_assets_fonts_ttnormspromedium = 0x7f100007;
+    public static int __libs_uikit_src_assets_fonts_ttnormsproregular = 0x7f100008;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_antdesign = 0x7f10000a;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_entypo = 0x7f10000b;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_evilicons = 0x7f10000c;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_feather = 0x7f10000d;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome = 0x7f10000e;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome5_brands = 0x7f10000f;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome5_regular = 0x7f100010;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome5_solid = 0x7f100011;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome6_brands = 0x7f100012;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome6_regular = 0x7f100013;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontawesome6_solid = 0x7f100014;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_fontisto = 0x7f100015;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_foundation = 0x7f100016;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons = 0x7f100017;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_materialcommunityicons = 0x7f100018;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_materialicons = 0x7f100019;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_octicons = 0x7f10001a;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_simplelineicons = 0x7f10001b;
+    public static int node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_zocial = 0x7f10001c;
+    private raw() {}
+  }
+
+  public static final class string {
+    public static int app_name = 0x7f11001f;
+    public static int default_web_client_id = 0x7f110060;
+    public static int expo_runtime_version = 0x7f11009e;
+    public static int expo_system_ui_user_interface_style = 0x7f1100a1;
+    public static int gcm_defaultSenderId = 0x7f1100b0;
+    public static int google_api_key = 0x7f1100b4;
+    public static int google_app_id = 0x7f1100b5;
+    public static int google_crash_reporting_api_key = 0x7f1100b6;
+    public static int google_storage_bucket = 0x7f1100b7;
+    public static int project_id = 0x7f110110;
+    private string() {}
+  }
+
+  public static final class style {
+    public static int AppTheme = 0x7f12000a;
+    public static int ResetEditText = 0x7f120159;
+    public static int Theme_App_SplashScreen = 0x7f12022c;
+    private style() {}
+  }
+}
