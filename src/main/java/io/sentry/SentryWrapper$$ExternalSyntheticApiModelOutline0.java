@@ -26,29 +26,29 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Fills the virtual autofill structure; the overload below fills the regular one.
+     * Fills the virtual autofill structure; m(TextInputLayout, ViewStructure, int) fills the regular one.
      */
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isClusterRoot) {
+        appBarLayout.setKeyboardNavigationCluster(isClusterRoot);
     }
 
     /**
      * Unlike the usual parent-first lookup, this loader searches its own path before the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static void m_3() {
@@ -60,8 +60,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m$2() {
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     public static void m$3() {
